@@ -1,0 +1,5 @@
+package jc.content.message;
+
+public class BoardForSectionWithContentQueryResponse
+{
+}
