@@ -18,7 +18,6 @@ import jc.content.message.ContentListOfSectionQueryRequest;
 import jc.content.message.ContentListOfSectionQueryResponse;
 import jc.content.message.ContentListPreciseQueryRequest;
 import jc.content.message.ContentListPreciseQueryResponse;
-import jc.content.message.ContentPlayQueryRequest;
 import jc.content.message.ContentPlayQueryResponse;
 import jc.content.message.ContentPreciseQueryRequest;
 import jc.content.message.ContentPreciseQueryResponse;
@@ -26,6 +25,7 @@ import jc.content.message.ContentSourceQueryRequest;
 import jc.content.message.ContentSourceQueryResponse;
 import jc.content.message.ContentVagueQueryRequest;
 import jc.content.message.ContentVagueQueryResponse;
+import jc.content.message.ContentsUseCountQueryRequest;
 import jc.content.message.HomeDataBySectionQueryRequest;
 import jc.content.message.HomeDataBySectionQueryResponse;
 import jc.content.message.HomeDataByType1QueryRequest;
@@ -52,9 +52,9 @@ import jc.content.message.TypeWithContentQueryResponse;
 import waf.net.http.HttpPost;
 
 /**
- * Every query posts to host plus one public path field and passes 60 * 1000 twice, except
- * contentVagueQuery. Because the path fields are public, a caller can point a single endpoint
- * elsewhere on one instance without touching the others.
+ * Every query posts to host plus one public path field and passes 60 * 1000 twice. Because the
+ * path fields are public, a caller can point a single endpoint elsewhere on one instance without
+ * touching the others.
  */
 public class ContentQuerySdk {
 
@@ -183,19 +183,9 @@ public class ContentQuerySdk {
 		return resp;
 	}
 
-	/**
-	 * Each call sends two requests. The reply that is returned comes from
-	 * SdkTest.Url.ContentVagueQuery through the shorter callObject overload, so neither setHost
-	 * nor the 60 * 1000 values apply to it.
-	 */
 	public ContentVagueQueryResponse contentVagueQuery(ContentVagueQueryRequest req) {
-		// 返回 SdkTest 地址的结果，另外再调用一次本服务的接口
-		ContentVagueQueryResponse resp = HttpPost.callObject(SdkTest.Url.ContentVagueQuery, req, ContentVagueQueryResponse.class);
-
-		// This reply is discarded. The request goes out only after the first call returns, and it
-		// is the only one here that follows setHost.
-		HttpPost.callObject(getUrl(ContentVagueQueryPath), req, ContentVagueQueryResponse.class, "utf-8", 60 * 1000,
-				60 * 1000, false);
+		ContentVagueQueryResponse resp = HttpPost.callObject(getUrl(ContentVagueQueryPath), req,
+				ContentVagueQueryResponse.class, "utf-8", 60 * 1000, 60 * 1000, false);
 
 		return resp;
 	}
@@ -305,11 +295,10 @@ public class ContentQuerySdk {
 	}
 
 	/**
-	 * Sends and returns the ContentPlayQuery message types while posting to
-	 * content_use_count_query. The path and the types are chosen separately, so changing one does
-	 * not change the other.
+	 * Sends a ContentsUseCountQueryRequest, as Test builds it, to content_use_count_query and
+	 * returns the reply as a ContentPlayQueryResponse.
 	 */
-	public ContentPlayQueryResponse contentUseCountQuery(ContentPlayQueryRequest req) {
+	public ContentPlayQueryResponse contentUseCountQuery(ContentsUseCountQueryRequest req) {
 		ContentPlayQueryResponse resp = HttpPost.callObject(getUrl(ContentUseQueryPath), req,
 				ContentPlayQueryResponse.class, "utf-8", 60 * 1000, 60 * 1000, false);
 

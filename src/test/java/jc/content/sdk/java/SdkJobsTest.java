@@ -106,11 +106,12 @@ class SdkJobsTest
 	}
 
 	@Test
-	void everyQueryGetsAReply()
+	void everyQueryGetsAReply() throws IOException
 	{
 		ContentQuerySdk sdk = new ContentQuerySdk();
 		sdk.setHost(host);
-		SdkTest.Url.ContentVagueQuery = pointAt(SdkTest.Url.ContentVagueQuery);
+		// contentVagueQuery must answer from the host set with setHost.
+		SdkTest.Url.ContentVagueQuery = "http://" + nowhere() + "/jc.content.webapi/contentvague_query";
 		assertAll(
 				() -> assertNotNull(sdk.pageDataBySectionQuery(new PageDataBySectionQueryRequest())),
 				() -> assertNotNull(sdk.sectionQuery(new SectionQueryRequest())),
@@ -135,7 +136,7 @@ class SdkJobsTest
 				() -> assertNotNull(sdk.homeDateBySectionQuery(new HomeDataBySectionQueryRequest())),
 				() -> assertNotNull(sdk.homeSectionWithContentQuery(new HomeSectionWithContentQueryRequest())),
 				() -> assertNotNull(sdk.contentSourceQuery(new ContentSourceQueryRequest())),
-				() -> assertNotNull(sdk.contentUseCountQuery(new ContentPlayQueryRequest())),
+				() -> assertNotNull(sdk.contentUseCountQuery(new ContentsUseCountQueryRequest())),
 				() -> assertNotNull(sdk.contentListOfFollowUserQuery(new ContentListOfFollowUserQueryRequest())));
 	}
 

@@ -1,5 +1,0 @@
-package jc.content.message;
-
-public class ContentPlayQueryRequest
-{
-}
