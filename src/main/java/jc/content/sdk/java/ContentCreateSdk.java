@@ -32,7 +32,7 @@ public class ContentCreateSdk
 		return sb.toString();
 	}
 
-	public String ContenCreatetPath = "/jc.content.webapi/content_create";
+	public String ContenCreatetPath = "/content.webapi/content_create";
 	public String ContentSubCreatePath = "/content.webapi/content_sub_create";
 	public String ContentListCreatePath = "/content.webapi/content_list_create";
 
