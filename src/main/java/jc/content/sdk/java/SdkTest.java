@@ -110,16 +110,14 @@ public class SdkTest
 	
 	/**
 	 * Every helper follows this pattern. The URL field, the request and the response class are
-	 * passed to HttpPost.callObject, and the result is cast to that same class. Keep the class
-	 * argument and the cast in step. If they differ, the code still compiles but throws
-	 * ClassCastException at run time.
+	 * passed to HttpPost.callObject, which returns the reply as that class.
 	 */
 	public static SectionQueryResponse sectionQuery(SectionQueryRequest req)
 	{
 		// Whatever callObject returns for a failed call goes straight back to the caller. Nothing
 		// here checks, retries or wraps the result, so error handling belongs to the caller.
 		SectionQueryResponse resp = 
-			(SectionQueryResponse) HttpPost.callObject(Url.SectionQueryUrl, req, SectionQueryResponse.class);	
+			HttpPost.callObject(Url.SectionQueryUrl, req, SectionQueryResponse.class);	
 		
 		return resp;
 	}
@@ -127,7 +125,7 @@ public class SdkTest
 	public static SectionWithContentQueryResponse sectionWithContentQuery(SectionWithContentQueryRequest req)
 	{
 		SectionWithContentQueryResponse resp = 
-			(SectionWithContentQueryResponse) HttpPost.callObject(Url.SectionWithContentQueryUrl, req, SectionWithContentQueryResponse.class);	
+			HttpPost.callObject(Url.SectionWithContentQueryUrl, req, SectionWithContentQueryResponse.class);	
 		
 		return resp;
 	}
@@ -135,7 +133,7 @@ public class SdkTest
 	public static ContentListOfSectionQueryResponse contentListOfSectionQuery(ContentListOfSectionQueryRequest req)
 	{
 		ContentListOfSectionQueryResponse resp = 
-			(ContentListOfSectionQueryResponse) HttpPost.callObject(Url.ContentListOfsectionUrl, req, ContentListOfSectionQueryResponse.class);	
+			HttpPost.callObject(Url.ContentListOfsectionUrl, req, ContentListOfSectionQueryResponse.class);	
 		
 		return resp;
 	}
@@ -148,7 +146,7 @@ public class SdkTest
 	public static ContentCreateResponse contentCreate(ContentCreateRequest req)
 	{
 		ContentCreateResponse resp = 
-			(ContentCreateResponse) HttpPost.callObject(Url.ContenCreatetUrl, req, ContentCreateResponse.class);		
+			HttpPost.callObject(Url.ContenCreatetUrl, req, ContentCreateResponse.class);		
 		return resp;
 	}
 	
@@ -159,21 +157,21 @@ public class SdkTest
 	public static ContentSubCreateResponse contentSubCreate(ContentSubCreateRequest req)
 	{
 		ContentSubCreateResponse resp =  
-			(ContentSubCreateResponse) HttpPost.callObject(Url.ContentSubCreateUrl, req, ContentSubCreateResponse.class);		
+			HttpPost.callObject(Url.ContentSubCreateUrl, req, ContentSubCreateResponse.class);		
 		return resp;		
 	}
 	
 	public static ContentListCreateResponse contentListCreate(ContentListCreateRequest req)
 	{
 		ContentListCreateResponse resp =  
-			(ContentListCreateResponse) HttpPost.callObject(Url.ContentListCreateUrl, req, ContentListCreateResponse.class);		
+			HttpPost.callObject(Url.ContentListCreateUrl, req, ContentListCreateResponse.class);		
 		return resp;			
 	}
 
 	public static Type1QueryResponse type1Query(Type1QueryRequest req)
 	{
 		Type1QueryResponse resp = 
-			(Type1QueryResponse) HttpPost.callObject(Url.Type1QueryUrl, req, Type1QueryResponse.class);	
+			HttpPost.callObject(Url.Type1QueryUrl, req, Type1QueryResponse.class);	
 		
 		return resp;
 	}
@@ -181,7 +179,7 @@ public class SdkTest
 	public static Type2QueryResponse type2Query(Type2QueryRequest req)
 	{
 		Type2QueryResponse resp = 
-			(Type2QueryResponse) HttpPost.callObject(Url.Type2QueryUrl, req, Type2QueryResponse.class);	
+			HttpPost.callObject(Url.Type2QueryUrl, req, Type2QueryResponse.class);	
 		
 		return resp;
 	}
@@ -189,7 +187,7 @@ public class SdkTest
 	public static ContentListByTypeQueryResponse contentListByTypeQuery(ContentListByTypeQueryRequest req)
 	{
 		ContentListByTypeQueryResponse resp = 
-			(ContentListByTypeQueryResponse) HttpPost.callObject(Url.ContentListByTypeQueryUrl, req, ContentListByTypeQueryResponse.class);	
+			HttpPost.callObject(Url.ContentListByTypeQueryUrl, req, ContentListByTypeQueryResponse.class);	
 		
 		return resp;
 		
@@ -198,7 +196,7 @@ public class SdkTest
 	public static ContentPreciseQueryResponse contentPreciseQuery(ContentPreciseQueryRequest req)
 	{
 		ContentPreciseQueryResponse resp = 
-			(ContentPreciseQueryResponse) HttpPost.callObject(Url.ContentPreciseQuery, req, ContentPreciseQueryResponse.class);	
+			HttpPost.callObject(Url.ContentPreciseQuery, req, ContentPreciseQueryResponse.class);	
 		
 		return resp;
 		
@@ -207,7 +205,7 @@ public class SdkTest
 	public static ContentListPreciseQueryResponse contentListPreciseQuery(ContentListPreciseQueryRequest req)
 	{
 		ContentListPreciseQueryResponse resp = 
-			(ContentListPreciseQueryResponse) HttpPost.callObject(Url.ContentListPreciseQuery, req, ContentListPreciseQueryResponse.class);	
+			HttpPost.callObject(Url.ContentListPreciseQuery, req, ContentListPreciseQueryResponse.class);	
 		
 		return resp;
 		
@@ -216,7 +214,7 @@ public class SdkTest
 	public static ContentVagueQueryResponse contentVagueQuery(ContentVagueQueryRequest req)
 	{
 		ContentVagueQueryResponse resp = 
-			(ContentVagueQueryResponse) HttpPost.callObject(Url.ContentVagueQuery, req, ContentVagueQueryResponse.class);	
+			HttpPost.callObject(Url.ContentVagueQuery, req, ContentVagueQueryResponse.class);	
 		
 		return resp;
 		
@@ -225,7 +223,7 @@ public class SdkTest
 	public static ContentListOfCreatorQueryResponse contentListOfCreatorQuery(ContentListOfCreatorQueryRequest req)
 	{
 		ContentListOfCreatorQueryResponse resp = 
-			(ContentListOfCreatorQueryResponse) HttpPost.callObject(Url.ContentListOfCreatorQuery, req, ContentListOfCreatorQueryResponse.class);	
+			HttpPost.callObject(Url.ContentListOfCreatorQuery, req, ContentListOfCreatorQueryResponse.class);	
 		
 		return resp;
 		
@@ -239,7 +237,7 @@ public class SdkTest
 	public static TypeWithContentQueryResponse type1WithContentQuery(TypeWithContentQueryRequest req)
 	{
 		TypeWithContentQueryResponse resp = 
-			(TypeWithContentQueryResponse) HttpPost.callObject(Url.Type1WithContentQueryUrl, req, TypeWithContentQueryResponse.class);	
+			HttpPost.callObject(Url.Type1WithContentQueryUrl, req, TypeWithContentQueryResponse.class);	
 		
 		return resp;
 	}
@@ -250,7 +248,7 @@ public class SdkTest
 	public static TypeWithContentQueryResponse type2WithContentQuery(TypeWithContentQueryRequest req)
 	{
 		TypeWithContentQueryResponse resp = 
-			(TypeWithContentQueryResponse) HttpPost.callObject(Url.Type2WithContentQueryUrl, req, TypeWithContentQueryResponse.class);	
+			HttpPost.callObject(Url.Type2WithContentQueryUrl, req, TypeWithContentQueryResponse.class);	
 		
 		return resp;
 	}
@@ -262,7 +260,7 @@ public class SdkTest
 	public static BoardForTypeWithContentQueryResponse boardForTypeWithContentQuery(BoardForTypeWithContentQueryRequest req)
 	{
 		BoardForTypeWithContentQueryResponse resp = 
-			(BoardForTypeWithContentQueryResponse) HttpPost.callObject(Url.BoardForTypeWithContentQueryUrl, req, BoardForTypeWithContentQueryResponse.class);	
+			HttpPost.callObject(Url.BoardForTypeWithContentQueryUrl, req, BoardForTypeWithContentQueryResponse.class);	
 		
 		return resp;
 	}
@@ -273,7 +271,7 @@ public class SdkTest
 	public static BoardForSectionWithContentQueryResponse boardForSectionWithContentQuery(BoardForSectionWithContentQueryRequest req)
 	{
 		BoardForSectionWithContentQueryResponse resp = 
-			(BoardForSectionWithContentQueryResponse) HttpPost.callObject(Url.BoardForSectionWithContentQueryUrl, req, BoardForSectionWithContentQueryResponse.class);	
+			HttpPost.callObject(Url.BoardForSectionWithContentQueryUrl, req, BoardForSectionWithContentQueryResponse.class);	
 		
 		return resp;
 	}
@@ -281,7 +279,7 @@ public class SdkTest
 	public static BoardQueryResponse boardQuery(BoardQueryRequest req)
 	{
 		BoardQueryResponse resp = 
-			(BoardQueryResponse) HttpPost.callObject(Url.BoardQueryUrl, req, BoardQueryResponse.class);	
+			HttpPost.callObject(Url.BoardQueryUrl, req, BoardQueryResponse.class);	
 		
 		return resp;
 	}
@@ -289,7 +287,7 @@ public class SdkTest
 	public static ContentListOfBoardQueryResponse contentListOfBoardQuery(ContentListOfBoardQueryRequest req)
 	{
 		ContentListOfBoardQueryResponse resp = 
-			(ContentListOfBoardQueryResponse) HttpPost.callObject(Url.ContentListOfBoardQueryUrl, req, ContentListOfBoardQueryResponse.class);	
+			HttpPost.callObject(Url.ContentListOfBoardQueryUrl, req, ContentListOfBoardQueryResponse.class);	
 		
 		return resp;
 	}
@@ -297,7 +295,7 @@ public class SdkTest
 	public static HomeDataByType1QueryResponse homeDateByType1Query(HomeDataByType1QueryRequest req)
 	{
 		HomeDataByType1QueryResponse resp = 
-			(HomeDataByType1QueryResponse) HttpPost.callObject(Url.HomeDataByType1QueryUrl, req, HomeDataByType1QueryResponse.class);	
+			HttpPost.callObject(Url.HomeDataByType1QueryUrl, req, HomeDataByType1QueryResponse.class);	
 		
 		return resp;
 	}
@@ -305,7 +303,7 @@ public class SdkTest
 	public static HomeType1WithContentQueryResponse homeType1WithContentQuery (HomeType1WithContentQueryRequest req)
 	{
 		HomeType1WithContentQueryResponse resp = 
-			(HomeType1WithContentQueryResponse) HttpPost.callObject(Url.HomeType1WithContentQueryUrl, req, HomeType1WithContentQueryResponse.class);	
+			HttpPost.callObject(Url.HomeType1WithContentQueryUrl, req, HomeType1WithContentQueryResponse.class);	
 		
 		return resp;
 	}
@@ -313,7 +311,7 @@ public class SdkTest
 	public static Type1OfProductChannelQueryResponse type1OfProductChannelQuery (Type1OfProductChannelQueryRequest req)
 	{
 		Type1OfProductChannelQueryResponse resp = 
-			(Type1OfProductChannelQueryResponse) HttpPost.callObject(Url.Type1OfProductChannelQuery, req, Type1OfProductChannelQueryResponse.class);	
+			HttpPost.callObject(Url.Type1OfProductChannelQuery, req, Type1OfProductChannelQueryResponse.class);	
 		
 		return resp;
 	}
@@ -321,7 +319,7 @@ public class SdkTest
 	public static HomeDataBySectionQueryResponse homeDateBySectionQuery(HomeDataBySectionQueryRequest req)
 	{
 		HomeDataBySectionQueryResponse resp = 
-			(HomeDataBySectionQueryResponse) HttpPost.callObject(Url.HomeDataBySectionQueryUrl, req, HomeDataBySectionQueryResponse.class);	
+			HttpPost.callObject(Url.HomeDataBySectionQueryUrl, req, HomeDataBySectionQueryResponse.class);	
 		
 		return resp;
 
@@ -330,7 +328,7 @@ public class SdkTest
 	public static HomeSectionWithContentQueryResponse homeSectionWithContentQuery(HomeSectionWithContentQueryRequest req)
 	{
 		HomeSectionWithContentQueryResponse resp = 
-			(HomeSectionWithContentQueryResponse) HttpPost.callObject(Url.HomeSectionWithContentQueryUrl, req, HomeSectionWithContentQueryResponse.class);	
+			HttpPost.callObject(Url.HomeSectionWithContentQueryUrl, req, HomeSectionWithContentQueryResponse.class);	
 		
 		return resp;
 	}
@@ -342,7 +340,7 @@ public class SdkTest
 	public static ContentSourceQueryResponse contentSourceQuery(ContentSourceQueryRequest req)
 	{
 		ContentSourceQueryResponse resp = 
-			(ContentSourceQueryResponse) HttpPost.callObject(Url.ContentSourceQuery, req, ContentSourceQueryResponse.class);	
+			HttpPost.callObject(Url.ContentSourceQuery, req, ContentSourceQueryResponse.class);	
 		
 		return resp;
 		
@@ -351,7 +349,7 @@ public class SdkTest
 	public static PaidContentQueryResponse paidContentQuery(PaidContentQueryRequest req)
 	{
 		PaidContentQueryResponse resp = 
-			(PaidContentQueryResponse) HttpPost.callObject(Url.PaidContentQuery, req, PaidContentQueryResponse.class);	
+			HttpPost.callObject(Url.PaidContentQuery, req, PaidContentQueryResponse.class);	
 		
 		return resp;
 		
