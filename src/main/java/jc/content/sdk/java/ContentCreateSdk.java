@@ -32,14 +32,14 @@ public class ContentCreateSdk
 		return sb.toString();
 	}
 
-	public String ContenCreatetPath = "/content.webapi/content_create";
+	public String ContentCreatePath = "/content.webapi/content_create";
 	public String ContentSubCreatePath = "/content.webapi/content_sub_create";
 	public String ContentListCreatePath = "/content.webapi/content_list_create";
 
 	public ContentCreateResponse contentCreate(ContentCreateRequest req)
 	{
 		// 300000 is five times the 60 * 1000 that the query calls pass.
-		ContentCreateResponse resp = HttpPost.callObject(getUrl(ContenCreatetPath), req,
+		ContentCreateResponse resp = HttpPost.callObject(getUrl(ContentCreatePath), req,
 				ContentCreateResponse.class, "utf-8", 300000, 300000, false);
 
 		return resp;

@@ -75,11 +75,7 @@ public class ContentQuerySdk {
 
 	public String SectionQueryPath = "/content.webapi/section_query";
 	public String SectionWithContentQueryPath = "/content.webapi/section_with_content_query";
-	/**
-	 * The lower-case s is part of the field name as used by contentListOfSectionQuery; a rename
-	 * must change both places.
-	 */
-	public String ContentListOfsectionPath = "/content.webapi/content_list_of_section_query";
+	public String ContentListOfSectionPath = "/content.webapi/content_list_of_section_query";
 	public String Type1QueryPath = "/content.webapi/type1_query";
 	public String Type2QueryPath = "/content.webapi/type2_query";
 	public String Type1QueryJsonPPath = "/content.webapi/type1_query_jsonp";
@@ -142,7 +138,7 @@ public class ContentQuerySdk {
 	}
 
 	public ContentListOfSectionQueryResponse contentListOfSectionQuery(ContentListOfSectionQueryRequest req) {
-		ContentListOfSectionQueryResponse resp = HttpPost.callObject(getUrl(ContentListOfsectionPath), req,
+		ContentListOfSectionQueryResponse resp = HttpPost.callObject(getUrl(ContentListOfSectionPath), req,
 				ContentListOfSectionQueryResponse.class, "utf-8", 60 * 1000, 60 * 1000, false);
 
 		return resp;
@@ -248,11 +244,7 @@ public class ContentQuerySdk {
 		return resp;
 	}
 
-	/**
-	 * Posts to home_data_by_type1_query. The method name stays as callers use it, so renaming it
-	 * changes the public API.
-	 */
-	public HomeDataByType1QueryResponse homeDateByType1Query(HomeDataByType1QueryRequest req) {
+	public HomeDataByType1QueryResponse homeDataByType1Query(HomeDataByType1QueryRequest req) {
 		HomeDataByType1QueryResponse resp = HttpPost.callObject(getUrl(HomeDataByType1QueryPath), req,
 				HomeDataByType1QueryResponse.class, "utf-8", 60 * 1000, 60 * 1000, false);
 
@@ -273,7 +265,7 @@ public class ContentQuerySdk {
 		return resp;
 	}
 
-	public HomeDataBySectionQueryResponse homeDateBySectionQuery(HomeDataBySectionQueryRequest req) {
+	public HomeDataBySectionQueryResponse homeDataBySectionQuery(HomeDataBySectionQueryRequest req) {
 		HomeDataBySectionQueryResponse resp = HttpPost.callObject(getUrl(HomeDataBySectionQueryPath), req,
 				HomeDataBySectionQueryResponse.class, "utf-8", 60 * 1000, 60 * 1000, false);
 

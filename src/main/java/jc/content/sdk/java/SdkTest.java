@@ -73,8 +73,8 @@ public class SdkTest
 		 */
 		public static String SectionQueryUrl = "http://127.0.0.1:8080/jc.content.webapi/section_query";
 		public static String SectionWithContentQueryUrl = "http://127.0.0.1:8080/jc.content.webapi/sectionwithcontent_query";
-		public static String ContentListOfsectionUrl = "http://127.0.0.1:8080/jc.content.webapi/contentlistofsection_query";
-		public static String ContenCreatetUrl = "http://127.0.0.1:8080/jc.content.webapi/content_create";
+		public static String ContentListOfSectionUrl = "http://127.0.0.1:8080/jc.content.webapi/contentlistofsection_query";
+		public static String ContentCreateUrl = "http://127.0.0.1:8080/jc.content.webapi/content_create";
 		public static String ContentSubCreateUrl = "http://127.0.0.1:8080/jc.content.webapi/contentsub_create";
 		public static String ContentListCreateUrl = "http://127.0.0.1:8080/jc.content.webapi/contentlist_create";
 		public static String Type1QueryUrl = "http://127.0.0.1:8080/jc.content.webapi/type1_query";
@@ -133,7 +133,7 @@ public class SdkTest
 	public static ContentListOfSectionQueryResponse contentListOfSectionQuery(ContentListOfSectionQueryRequest req)
 	{
 		ContentListOfSectionQueryResponse resp = 
-			HttpPost.callObject(Url.ContentListOfsectionUrl, req, ContentListOfSectionQueryResponse.class);	
+			HttpPost.callObject(Url.ContentListOfSectionUrl, req, ContentListOfSectionQueryResponse.class);	
 		
 		return resp;
 	}
@@ -146,7 +146,7 @@ public class SdkTest
 	public static ContentCreateResponse contentCreate(ContentCreateRequest req)
 	{
 		ContentCreateResponse resp = 
-			HttpPost.callObject(Url.ContenCreatetUrl, req, ContentCreateResponse.class);		
+			HttpPost.callObject(Url.ContentCreateUrl, req, ContentCreateResponse.class);		
 		return resp;
 	}
 	
@@ -292,7 +292,7 @@ public class SdkTest
 		return resp;
 	}
 	
-	public static HomeDataByType1QueryResponse homeDateByType1Query(HomeDataByType1QueryRequest req)
+	public static HomeDataByType1QueryResponse homeDataByType1Query(HomeDataByType1QueryRequest req)
 	{
 		HomeDataByType1QueryResponse resp = 
 			HttpPost.callObject(Url.HomeDataByType1QueryUrl, req, HomeDataByType1QueryResponse.class);	
@@ -316,7 +316,7 @@ public class SdkTest
 		return resp;
 	}
 	
-	public static HomeDataBySectionQueryResponse homeDateBySectionQuery(HomeDataBySectionQueryRequest req)
+	public static HomeDataBySectionQueryResponse homeDataBySectionQuery(HomeDataBySectionQueryRequest req)
 	{
 		HomeDataBySectionQueryResponse resp = 
 			HttpPost.callObject(Url.HomeDataBySectionQueryUrl, req, HomeDataBySectionQueryResponse.class);	

@@ -130,10 +130,10 @@ class SdkJobsTest
 				() -> assertNotNull(sdk.boardForSectionWithContentQuery(new BoardForSectionWithContentQueryRequest())),
 				() -> assertNotNull(sdk.boardQuery(new BoardQueryRequest())),
 				() -> assertNotNull(sdk.contentListOfBoardQuery(new ContentListOfBoardQueryRequest())),
-				() -> assertNotNull(sdk.homeDateByType1Query(new HomeDataByType1QueryRequest())),
+				() -> assertNotNull(sdk.homeDataByType1Query(new HomeDataByType1QueryRequest())),
 				() -> assertNotNull(sdk.homeType1WithContentQuery(new HomeType1WithContentQueryRequest())),
 				() -> assertNotNull(sdk.type1OfProductChannelQuery(new Type1OfProductChannelQueryRequest())),
-				() -> assertNotNull(sdk.homeDateBySectionQuery(new HomeDataBySectionQueryRequest())),
+				() -> assertNotNull(sdk.homeDataBySectionQuery(new HomeDataBySectionQueryRequest())),
 				() -> assertNotNull(sdk.homeSectionWithContentQuery(new HomeSectionWithContentQueryRequest())),
 				() -> assertNotNull(sdk.contentSourceQuery(new ContentSourceQueryRequest())),
 				() -> assertNotNull(sdk.contentUseCountQuery(new ContentsUseCountQueryRequest())),
@@ -143,7 +143,7 @@ class SdkJobsTest
 	@Test
 	void sdkTestContentCreateReturnsAnId()
 	{
-		SdkTest.Url.ContenCreatetUrl = pointAt(SdkTest.Url.ContenCreatetUrl);
+		SdkTest.Url.ContentCreateUrl = pointAt(SdkTest.Url.ContentCreateUrl);
 		assertNotNull(SdkTest.contentCreate(demoRequest("")).getContentId());
 	}
 
